@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal {
+    public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) {}
+}
