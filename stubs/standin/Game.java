@@ -8,7 +8,6 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -106,12 +105,12 @@ public class Game {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     void describe(Entity entity) {
-        Entity copy = server.sent.get(entity);
+        var copy = server.sent.get(entity);
         var context = new EntityRendererProvider.Context();
         EntityRenderer renderer = renderers.providers.get(copy.m_6095_()).m_174009_(context);
         renderer.m_7392_(copy, 0, 0, new PoseStack(), null, 0);
         if (entity instanceof Mob mob) {
-            ResourceLocation texture = renderer.m_5478_(copy);
+            var texture = renderer.m_5478_(copy);
             String path = "/assets/" + texture.namespace + "/" + texture.path;
             say("  health " + mob.m_21223_() + ", goals " + goals(mob.f_21345_) + goals(mob.f_21346_) + ", texture " + path + " found "
                     + (Game.class.getResource(path) != null));

@@ -9,6 +9,5 @@ public class RegistryObject<T> {
 
     RegistryObject(Map<String, ?> registry, String id) { this.registry = registry; this.id = id; }
 
-    @SuppressWarnings("unchecked")
     public T get() { return (T) Objects.requireNonNull(registry.get(id), "Registry Object not present: " + id); }
 }
