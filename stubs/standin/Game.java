@@ -100,7 +100,9 @@ public class Game {
                         + ", bedrock kept " + bedrock + ", explosion at " + x[0] + " " + x[1] + " " + x[2] + " power " + x[3]);
             }
         }
-        for (var e : game.server.entities) say(id(e.m_6095_()) + ": health " + ((LivingEntity) e).m_21223_() + ", alive " + ((LivingEntity) e).m_6084_());
+        for (var e : game.server.entities) {
+            if (e instanceof LivingEntity l) say(id(e.m_6095_()) + ": health " + l.m_21223_() + ", alive " + l.m_6084_());
+        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
