@@ -82,9 +82,9 @@ public class Game {
             int removed = game.server.changes.size();
             game.tick();
             for (var a : falling) {
+                if (!a.m_213877_()) continue;
                 var c = a.m_20183_();
                 int r = ((AsteroidEntity) a).getExplosionRadius(), bedrock = 0;
-                if (!a.m_213877_()) continue;
                 if (booms == game.server.explosions.size()) {
                     say("tick " + tick + ": removed at y " + c.y + ", no explosion");
                     continue;
