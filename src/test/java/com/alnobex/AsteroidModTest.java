@@ -47,7 +47,7 @@ class AsteroidModTest {
     @Test
     void summonerDropsAnAsteroidThatBlastsTheGroundAndEveryoneNear() throws Exception {
         expect("asteroid:loh_spawn asteroid:asteroid_summoner", "use asteroid:asteroid_summoner: client SUCCESS, count 1, spawned 0; server CONSUME, count 0",
-                "spawned asteroid:asteroid 100.0 above", "size 5, radius 15; client drew cobblestone at scale 5.0, offset -0.5, 10 particles",
+                "spawned asteroid:asteroid 100.0 above", "size 5, radius 15; client drew cobblestone at scale 5.0, offset -2.5, 10 particles",
                 "saved {ExplosionRadius=15, Size=5}, loaded: size 5, radius 15",
                 "tick 99: impact at 0 66 0, blocks removed 6022, bedrock kept 0, explosion at 0.0 66.0 0.0 power 5.0",
                 "player: health 0.0, alive false", "loh: health 50.0, alive true");
@@ -55,7 +55,7 @@ class AsteroidModTest {
 
     @Test
     void bigSummonerDropsADeepslateAsteroidWithAWiderBlast() throws Exception {
-        expect("asteroid:asteroid_summoner_big", "size 8, radius 20; client drew deepslate at scale 8.0", "impact at 0 68 0, blocks removed 12365",
+        expect("asteroid:asteroid_summoner_big", "size 8, radius 20; client drew deepslate at scale 8.0, offset -4.0", "impact at 0 68 0, blocks removed 12365",
                 "player: health 0.0");
     }
 

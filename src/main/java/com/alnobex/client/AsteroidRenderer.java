@@ -40,15 +40,14 @@ public class AsteroidRenderer extends EntityRenderer<AsteroidEntity> {
         // Only size 8 picks f_152550_; every other size, including the default 5, uses f_50652_.
         Block block = (size == 8) ? Blocks.f_152550_ : Blocks.f_50652_;
         
-        // The offset comes before the scale, so it stays half a block at any size; swapped, a size
-        // 5 block would move by 2.5 instead.
+        // The scale comes before the offset, so the block is centred on the entity like the checked cube.
         poseStack.m_85836_();
-        
-        // 偏移半个方块
-        poseStack.m_85837_(-0.5, -0.5, -0.5);
         
         // 按比例缩放
         poseStack.m_85841_(size, size, size);
+        
+        // 偏移半个方块
+        poseStack.m_85837_(-0.5, -0.5, -0.5);
         
         // 渲染方块
         blockRenderer.m_110912_(
