@@ -15,7 +15,7 @@ public abstract class Entity {
     private final Level level;
     private Vec3 pos = new Vec3(0, 0, 0);
     private boolean removed;
-    public Entity(EntityType<? extends Entity> type, Level level) { this.type = type; this.level = level; m_8097_(); }
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
     protected void m_8097_() {}
     protected void m_7380_(CompoundTag tag) {}
     protected void m_7378_(CompoundTag tag) {}

@@ -44,7 +44,7 @@ public class AsteroidEntity extends Entity {
     private boolean hasExploded = false;
 
     public AsteroidEntity(EntityType<?> entityType, Level level) {
-        super((EntityType<? extends Entity>) entityType, level);
+        super(entityType, level);
         this.m_20242_(true); // 无重力
         this.m_20331_(true); // 无敌
         // Repeats the defaults from m_8097_; AsteroidSummonerItem overwrites them right after
@@ -169,11 +169,11 @@ public class AsteroidEntity extends Entity {
                 for (int y = -radius; y <= radius; y++) {
                     for (int z = -radius; z <= radius; z++) {
                         BlockPos targetPos = center.m_7918_(x, y, z);
-                        double distance = targetPos.m_123331_(center);
+                        double distanceSqr = targetPos.m_123331_(center);
                         
                         // Squared distance is compared with radius squared, so no root is taken.
                         // Radius 15 scans a 31 by 31 by 31 cube and clears positions up to 225.
-                        if (distance <= radius * radius) {
+                        if (distanceSqr <= radius * radius) {
                             BlockState state = serverLevel.m_8055_(targetPos);
                             // 跳过不可破坏的方块
                             if (!state.m_60713_(Blocks.f_50752_)) {
