@@ -68,11 +68,11 @@ public class Game {
                 continue;
             }
             player.held = new ItemStack(item);
-            int server = game.server.entities.size(), client = game.client.entities.size();
+            int serverCount = game.server.entities.size(), clientCount = game.client.entities.size();
             say("use " + name + ": client " + item.m_7203_(game.client, player, null).result + ", count " + player.m_21120_(null).count
-                    + ", spawned " + (game.client.entities.size() - client) + "; server " + item.m_7203_(game.server, player, null).result
+                    + ", spawned " + (game.client.entities.size() - clientCount) + "; server " + item.m_7203_(game.server, player, null).result
                     + ", count " + player.m_21120_(null).count);
-            for (var e : game.server.entities.subList(server, game.server.entities.size())) {
+            for (var e : game.server.entities.subList(serverCount, game.server.entities.size())) {
                 say("  spawned " + id(e.m_6095_()) + " " + (e.m_20186_() - player.m_20186_()) + " above the player");
                 game.describe(e);
             }
@@ -95,9 +95,9 @@ public class Game {
                         if (p.m_123331_(c) <= r * r && game.server.m_8055_(p).m_60713_(Blocks.f_50752_)) bedrock++;
                     }
                 }
-                double[] x = game.server.explosions.get(booms++);
+                double[] explosion = game.server.explosions.get(booms++);
                 say("tick " + tick + ": impact at " + c.x + " " + c.y + " " + c.z + ", blocks removed " + (game.server.changes.size() - removed)
-                        + ", bedrock kept " + bedrock + ", explosion at " + x[0] + " " + x[1] + " " + x[2] + " power " + x[3]);
+                        + ", bedrock kept " + bedrock + ", explosion at " + explosion[0] + " " + explosion[1] + " " + explosion[2] + " power " + explosion[3]);
             }
         }
         for (var e : game.server.entities) {
